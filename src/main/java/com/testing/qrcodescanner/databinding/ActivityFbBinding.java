@@ -1,0 +1,144 @@
+package com.testing.qrcodescanner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatEditText;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.testing.qrcodescanner.R;
+
+/**
+ * Holds typed handles to views in activity_fb; fields are set once and are non-null after bind.
+ * The field set matches ActivityClipBordBinding over a different layout.
+ */
+public final class ActivityFbBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final AppCompatTextView counting;
+
+  @NonNull
+  public final AppCompatEditText text;
+
+  @NonNull
+  public final RelativeLayout toolbar;
+
+  @NonNull
+  public final AppCompatImageView toolbarBack;
+
+  @NonNull
+  public final AppCompatImageView toolbarImage1;
+
+  @NonNull
+  public final AppCompatImageView toolbarImage2;
+
+  @NonNull
+  public final TextView toolbarTitle;
+
+  private ActivityFbBinding(@NonNull LinearLayout rootView, @NonNull AppCompatTextView counting,
+      @NonNull AppCompatEditText text, @NonNull RelativeLayout toolbar,
+      @NonNull AppCompatImageView toolbarBack, @NonNull AppCompatImageView toolbarImage1,
+      @NonNull AppCompatImageView toolbarImage2, @NonNull TextView toolbarTitle) {
+    this.rootView = rootView;
+    this.counting = counting;
+    this.text = text;
+    this.toolbar = toolbar;
+    this.toolbarBack = toolbarBack;
+    this.toolbarImage1 = toolbarImage1;
+    this.toolbarImage2 = toolbarImage2;
+    this.toolbarTitle = toolbarTitle;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ActivityFbBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityFbBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false so the inflated root, not parent, comes back for bind. The branch
+    // below attaches it.
+    View root = inflater.inflate(R.layout.activity_fb, parent, false);
+    // If attachToParent is true and parent is null, this throws a NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ActivityFbBinding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be named in the exception.
+    int id;
+    missingId: {
+      // Stops at the first absent view, so later ids are neither checked nor reported.
+      id = R.id.counting;
+      // A mismatched view class under this id throws ClassCastException here.
+      AppCompatTextView counting = ViewBindings.findChildViewById(rootView, id);
+      if (counting == null) {
+        break missingId;
+      }
+
+      id = R.id.text;
+      AppCompatEditText text = ViewBindings.findChildViewById(rootView, id);
+      if (text == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar;
+      RelativeLayout toolbar = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbarBack;
+      AppCompatImageView toolbarBack = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarBack == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbarImage1;
+      AppCompatImageView toolbarImage1 = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarImage1 == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbarImage2;
+      AppCompatImageView toolbarImage2 = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarImage2 == null) {
+        break missingId;
+      }
+
+      // The layout id toolbar_title supplies the field toolbarTitle.
+      id = R.id.toolbar_title;
+      TextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
+      if (toolbarTitle == null) {
+        break missingId;
+      }
+
+      // The layout root must be a LinearLayout for this cast.
+      return new ActivityFbBinding((LinearLayout) rootView, counting, text, toolbar, toolbarBack,
+          toolbarImage1, toolbarImage2, toolbarTitle);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
