@@ -30,7 +30,7 @@ class BookmarkActivity : QRCreateActivity() {
                 }
 
                 if (validateEditText(binding.url)) {
-                    toast(this,getString(R.string.enter_phone_number_first))
+                    toast(this,getString(R.string.enter_website_first))
                     return@setOnClickListener
                 }
                 val title = editTextData(binding.title)

@@ -19,14 +19,15 @@ abstract class QRCreateActivity : BaseActivity() {
     }
 
     /**
-     * Builds a QR-format Barcode from the schema's text forms, stamped with the current time and
-     * marked favorite, then opens it in BarcodeActivity. The finish flag is not read here.
+     * Builds a Barcode of the format (QR unless given) from the schema's text forms, stamped with the
+     * current time and marked favorite, then opens it in BarcodeActivity. The finish flag is not read
+     * here.
      */
-    fun createBarcode(schema: Schema, finish: Boolean = false) {
+    fun createBarcode(schema: Schema, finish: Boolean = false, format: BarcodeFormat = BarcodeFormat.QR_CODE) {
         val barcode = Barcode(
             barcodeText = schema.toBarcodeText(),
             formattedText = schema.toFormattedText(),
-            barcodeFormat = BarcodeFormat.QR_CODE,
+            barcodeFormat = format,
             schema = schema.schema,
             createdAt = System.currentTimeMillis(),
             isFavorite = true

@@ -1,8 +1,11 @@
 package com.testing.qrcodescanner.qrcodegenerateactivity
 
 import android.os.Bundle
+import com.google.zxing.BarcodeFormat
 import com.testing.qrcodescanner.R
 import com.testing.qrcodescanner.databinding.ActivityTextBinding
+import com.testing.qrcodescanner.di.getBarcodeParser
+import com.testing.qrcodescanner.helper.editTextData
 import com.testing.qrcodescanner.helper.toast
 import com.testing.qrcodescanner.helper.validateEditText
 
@@ -55,7 +58,9 @@ class SocialMediaActivity : QRCreateActivity() {
         binding.toolbarImage2.setOnClickListener {
             if (binding.text.validateEditText()) {
                 toast(getString(R.string.enter_text_first))
+                return@setOnClickListener
             }
+            createBarcode(getBarcodeParser(this).parseSchema(BarcodeFormat.QR_CODE, binding.text.editTextData()))
         }
         // The counter here reads against 100 characters.
         setCountingListener(100, binding.text, binding.counting)

@@ -32,6 +32,8 @@ class IconButton @JvmOverloads constructor(
     }
 
     private fun showIconBackgroundColor(attributes: TypedArray) {
+        // index 1 of the IconButton styleable: the colour of the icon's frame
+        view.findViewById<FrameLayout>(R.id.layout_image).setBackgroundColor(attributes.getColor(1, 0))
     }
 
     private fun showText(attributes: TypedArray) {

@@ -1,0 +1,85 @@
+package com.testing.qrcodescanner
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.testing.qrcodescanner.di.getSaveValue
+import com.testing.qrcodescanner.other.SaveValue
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * Does the host's part for the tests and the start: launches activities as Android would and follows
+ * each activity that the app starts.
+ */
+object Host {
+    val app get() = RuntimeEnvironment.getApplication()
+
+    /** SaveValue keeps its first instance, which would hold an earlier test's application. */
+    fun reset() {
+        SaveValue::class.java.getDeclaredField("instance").apply { isAccessible = true }.set(null, null)
+    }
+
+    fun idle(seconds: Long = 0) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
+
+    fun launch(intent: Intent): Activity {
+        val type = Class.forName(intent.component!!.className).asSubclass(Activity::class.java)
+        return Robolectric.buildActivity(type, intent).setup().get()
+    }
+
+    /** Launches the manifest's launcher activity and follows the app until its screen settles. */
+    fun start(): Activity = follow(launch(app.packageManager.getLaunchIntentForPackage(app.packageName)!!))
+
+    /**
+     * Launches each activity that the app starts, until none is started for quietSeconds of the app's
+     * time (and a short real wait, for work on background threads).
+     */
+    fun follow(from: Activity, quietSeconds: Int = 10): Activity {
+        var front = from
+        var quiet = 0
+        while (quiet < quietSeconds) {
+            Thread.sleep(20)
+            idle(1)
+            val next = shadowOf(app).nextStartedActivity
+            if (next?.component == null) {
+                quiet++
+            } else {
+                front = launch(next)
+                quiet = 0
+            }
+        }
+        return front
+    }
+
+    /** Waits, in real time and the app's, for work that the app does on a background thread. */
+    fun waitUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            idle()
+        }
+    }
+
+    /** Opens the main screen's tab, with a language saved so that the start ends there. */
+    fun mainTab(tab: Int): MainActivity {
+        getSaveValue(app).isSetLanguage = true
+        val main = start() as MainActivity
+        main.findViewById<View>(tab).performClick()
+        idle()
+        return main
+    }
+
+    /** The texts that the screen shows. */
+    fun texts(view: View): List<String> = when {
+        !view.isShown -> emptyList()
+        view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
