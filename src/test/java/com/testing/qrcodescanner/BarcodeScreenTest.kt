@@ -51,7 +51,7 @@ class BarcodeScreenTest {
         val barcode = Barcode(1, schema.toBarcodeText(), schema.toFormattedText(), format, schema.schema, 0)
         BarcodeActivity.start(Robolectric.buildActivity(Activity::class.java).get(), barcode)
         val screen = Host.launch(shadowOf(Host.app).nextStartedActivity) as BarcodeActivity
-        Host.waitUntil { screen.findViewById<ImageView>(R.id.image_view_barcode).drawable != null }
+        Host.await { screen.findViewById<ImageView>(R.id.image_view_barcode).drawable }
         return screen
     }
 

@@ -56,14 +56,14 @@ object Host {
         return front
     }
 
-    /** Waits, in real time and the app's, for work that the app does on a background thread. */
-    fun waitUntil(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
+    /** Runs the main looper until what() gives a value, for work that the app does on another thread. */
+    fun <T> await(what: () -> T?): T {
+        repeat(500) {
             Thread.sleep(10)
             idle()
+            what()?.let { return it }
         }
+        throw AssertionError("timed out")
     }
 
     /** Opens the main screen's tab, with a language saved so that the start ends there. */

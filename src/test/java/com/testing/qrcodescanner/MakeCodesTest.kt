@@ -80,7 +80,7 @@ class MakeCodesTest {
 
         val screen = Host.follow(creator) as BarcodeActivity
         val image = screen.findViewById<ImageView>(R.id.image_view_barcode)
-        Host.waitUntil { image.drawable != null }
+        Host.await { image.drawable }
         val read = BarcodeUtils.decodeBitmap((image.drawable as BitmapDrawable).bitmap)!!
         assertEquals(BarcodeFormat.EAN_13, read.barcodeFormat)
         assertEquals("5901234123457", read.text)

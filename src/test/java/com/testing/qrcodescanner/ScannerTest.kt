@@ -8,7 +8,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.hardware.Camera
 import android.net.Uri
-import android.os.Looper
 import android.view.View
 import android.widget.TextView
 import com.google.zxing.BarcodeFormat
@@ -76,7 +75,7 @@ class ScannerTest {
     fun confirmDialogNamesFormatAndShowGoesOn() {
         settings.isConformScan = true
         shadowOf(camera()).invokePreviewCallback(frame(url))
-        val dialog = await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
+        val dialog = Host.await { ShadowDialog.getLatestDialog()?.takeIf { it.isShowing } }
         assertEquals("QR_CODE", dialog.findViewById<TextView>(R.id.qrType).text.toString())
         assertNull(shadowOf(app).nextStartedActivity)
         dialog.findViewById<View>(R.id.show).performClick()
@@ -110,7 +109,7 @@ class ScannerTest {
     }
 
     private fun opened(): Barcode {
-        val intent = await { shadowOf(app).nextStartedActivity }
+        val intent = Host.await { shadowOf(app).nextStartedActivity }
         assertEquals(BarcodeActivity::class.java.name, intent.component?.className)
         return intent.getSerializableExtra("barcode") as Barcode
     }
@@ -141,15 +140,5 @@ class ScannerTest {
         val out = ByteArrayOutputStream()
         Bitmap.createBitmap(pixels, 300, 300, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out)
         return out.toByteArray()
-    }
-
-    /** Runs the main looper until what() gives a value; decoding happens on another thread. */
-    private fun <T> await(what: () -> T?): T {
-        repeat(500) {
-            Thread.sleep(10)
-            shadowOf(Looper.getMainLooper()).idle()
-            what()?.let { return it }
-        }
-        throw AssertionError("timed out")
     }
 }
