@@ -24,7 +24,7 @@ class LanguageActivity : BaseActivity() {
         val languages = LanguageFlag.get()
         val savedCode = getSaveValue(this).languageCode
         languages.forEach { it.isSelect = it.code == savedCode }
-        var chosen = languages.firstOrNull { it.isSelect } ?: languages.first { it.code == "en" }
+        var chosen = languages.first { it.isSelect }
 
         val done = findViewById<View>(R.id.toolbarDone)
         done.visibility = if (showTick) View.VISIBLE else View.GONE
