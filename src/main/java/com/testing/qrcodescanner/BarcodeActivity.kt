@@ -69,8 +69,7 @@ class BarcodeActivity : BaseActivity() {
         setContentView(binding.root)
         barcode = intent.getSerializableExtra(BARCODE) as Barcode
         if (intent.getBooleanExtra(IS_CREATED, false) && savedInstanceState == null) {
-            val id = getBarcodeDatabase().checkAndSave(barcode, getSaveValue(this).saveDuplicate)
-            barcode = barcode.copy(id = id)
+            getBarcodeDatabase().checkAndSave(barcode, getSaveValue(this).saveDuplicate)
         }
 
         binding.toolbar.setNavigationOnClickListener { finish() }
@@ -125,9 +124,7 @@ class BarcodeActivity : BaseActivity() {
         when (val schema = getBarcodeParser(this).parseSchema(barcode.barcodeFormat, text)) {
             is Url -> show(binding.buttonOpenLink) { open(Intent(Intent.ACTION_VIEW, Uri.parse(schema.url))) }
             is Bookmark -> show(binding.buttonOpenLink) { open(Intent(Intent.ACTION_VIEW, Uri.parse(schema.url))) }
-            is Geo -> show(binding.buttonShowLocation) {
-                open(Intent(Intent.ACTION_VIEW, Uri.parse("geo:${schema.latitude},${schema.longitude}")))
-            }
+            is Geo -> show(binding.buttonShowLocation) { open(Intent(Intent.ACTION_VIEW, Uri.parse(schema.toBarcodeText()))) }
             is Wifi -> {
                 show(binding.buttonCopyNetworkName) { copyToClipBoard(schema.ssid) }
                 show(binding.buttonCopyNetworkPassword) { copyToClipBoard(schema.password) }
