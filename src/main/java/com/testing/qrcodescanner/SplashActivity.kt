@@ -13,6 +13,7 @@ class SplashActivity : AppCompatActivity() {
 
     private lateinit var binding: ActivitySplashBinding
     private var splashInterstitial: SplashInterstitial? = null
+    private lateinit var animator: ValueAnimator
     /**
      * Only the first launchMain call starts the next screen and finishes this one.
      */
@@ -31,8 +32,8 @@ class SplashActivity : AppCompatActivity() {
         }
 
         // The image pulses between scale 1.0 and 1.5, taking 1000 ms each way and reversing
-        // without end until the activity finishes.
-        val animator = ValueAnimator.ofFloat(1.0f, 1.5f)
+        // without end until the activity is destroyed.
+        animator = ValueAnimator.ofFloat(1.0f, 1.5f)
         animator.duration = 1000
         animator.addUpdateListener {
             val value = it.animatedValue as Float
@@ -78,6 +79,7 @@ class SplashActivity : AppCompatActivity() {
 
     override fun onDestroy() {
         splashInterstitial?.destoryAd()
+        animator.cancel()
         super.onDestroy()
     }
 }

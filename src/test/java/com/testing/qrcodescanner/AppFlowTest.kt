@@ -39,6 +39,11 @@ class AppFlowTest {
     fun languageIsChosenOnFirstRunWithTheTickAndFromSettingsAtOnce() {
         val language = Host.start() as LanguageActivity
         chooseLanguage(language, "French")
+        Host.idle(1)
+        val list = language.findViewById<RecyclerView>(R.id.recyclerView)
+        val ticked = (0 until list.adapter!!.itemCount).mapNotNull { list.findViewHolderForAdapterPosition(it) as LanguageAdapter.ViewHolder? }
+            .filter { shadowOf(it.checkBox.drawable).createdFromResId == R.drawable.ic_language_selected }
+        assertEquals(listOf("French"), ticked.map { it.text.text.toString() })
         language.findViewById<View>(R.id.toolbarDone).performClick()
         var main = Host.follow(language) as MainActivity
         assertEquals("fr", main.resources.configuration.locales[0].language)

@@ -4,11 +4,13 @@ import android.app.Activity
 import android.graphics.drawable.BitmapDrawable
 import android.widget.EditText
 import android.widget.ImageView
+import android.widget.Spinner
 import android.widget.TextView
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.google.zxing.BarcodeFormat
 import com.testing.qrcodescanner.adapters.QRCreateTypeAdapter
+import com.testing.qrcodescanner.model.Barcode
 import com.testing.qrcodescanner.qrlib.BarcodeUtils
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -85,6 +87,30 @@ class MakeCodesTest {
         assertEquals(BarcodeFormat.EAN_13, read.barcodeFormat)
         assertEquals("5901234123457", read.text)
     }
+
+    @Test
+    fun geoCreatorRefusesACoordinateThatIsNotANumber() {
+        val creator = open(R.string.location)
+        creator.findViewById<EditText>(R.id.latitude).setText("48,1")
+        creator.findViewById<EditText>(R.id.longitude).setText("11.5")
+        creator.findViewById<ImageView>(R.id.toolbarImage2).performClick()
+        assertEquals(main.getString(R.string.enter_latitude_first), ShadowToast.getTextOfLatestToast())
+        creator.findViewById<EditText>(R.id.latitude).setText("48.1")
+        creator.findViewById<ImageView>(R.id.toolbarImage2).performClick()
+        assertEquals("geo:48.1,11.5", made(creator))
+    }
+
+    @Test
+    fun anOpenWifiNeedsNoPassword() {
+        val creator = open(R.string.wifi)
+        creator.findViewById<Spinner>(R.id.spinnerFormate).setSelection(2)
+        Host.idle()
+        creator.findViewById<EditText>(R.id.ssid).setText("Home")
+        creator.findViewById<ImageView>(R.id.toolbarImage2).performClick()
+        assertEquals("WIFI:T:nopass;S:Home;P:;;", made(creator))
+    }
+
+    private fun made(creator: Activity) = (Host.follow(creator).intent.getSerializableExtra("barcode") as Barcode).barcodeText
 
     @Test
     fun emptyOrUnwritableContentGivesAMessageAndNoCode() {

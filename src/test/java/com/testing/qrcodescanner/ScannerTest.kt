@@ -55,7 +55,11 @@ class ScannerTest {
     @Test
     fun cameraScanOpensStoredCodeAndCopiesIt() {
         settings.isCopyToClipBoard = true
+        var beep: ShadowMediaPlayer? = null
+        ShadowMediaPlayer.setCreateListener { _, shadow -> beep = shadow }
         val barcode = scan()
+        Host.idle(2)
+        assertEquals(ShadowMediaPlayer.State.END, beep!!.state)
         assertEquals(url, barcode.barcodeText)
         assertTrue(barcode.id > 0)
         assertEquals(listOf(barcode.id), rows())

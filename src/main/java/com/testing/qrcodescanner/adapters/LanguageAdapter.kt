@@ -48,11 +48,12 @@ class LanguageAdapter(
             // cleared and only the clicked item is marked, so at most one stays selected.
             itemView.setOnClickListener {
                 val position = adapterPosition
+                if (position == RecyclerView.NO_POSITION) return@setOnClickListener
                 val item = languageList[position]
                 itemClick.invoke(item)
                 languageList.forEach { it.isSelect = false }
                 item.isSelect = true
-                notifyItemChanged(position)
+                notifyDataSetChanged()
             }
         }
 

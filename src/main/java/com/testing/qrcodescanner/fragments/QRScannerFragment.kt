@@ -146,6 +146,7 @@ class QRScannerFragment : Fragment() {
 
     private fun beep() {
         val mediaPlayer = MediaPlayer.create(activity, R.raw.beep)
+        mediaPlayer.setOnCompletionListener { it.release() }
         mediaPlayer.start()
     }
 

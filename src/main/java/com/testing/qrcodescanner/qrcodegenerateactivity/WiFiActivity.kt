@@ -37,7 +37,7 @@ class WiFiActivity : QRCreateActivity() {
                 return@setOnClickListener
             }
 
-            if (binding.password.validateEditText()){
+            if (networkType != "NONE" && binding.password.validateEditText()){
                 toast(getString(R.string.enter_password_first))
                 return@setOnClickListener
             }
