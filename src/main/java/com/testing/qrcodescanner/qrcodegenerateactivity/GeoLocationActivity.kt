@@ -22,12 +22,12 @@ class GeoLocationActivity : QRCreateActivity() {
             finish()
         }
         binding.toolbarImage2.setOnClickListener {
-            if (validateEditText(binding.latitude) || binding.latitude.text.toString().trim().toFloatOrNull() == null) {
+            if (validateEditText(binding.latitude) || editTextData(binding.latitude).toFloatOrNull() == null) {
                 toast(this, getString(R.string.enter_latitude_first))
                 return@setOnClickListener
             }
 
-            if (validateEditText(binding.longitude) || binding.longitude.text.toString().trim().toFloatOrNull() == null) {
+            if (validateEditText(binding.longitude) || editTextData(binding.longitude).toFloatOrNull() == null) {
                 toast(this, getString(R.string.enter_longitude_first))
                 return@setOnClickListener
             }
