@@ -55,8 +55,7 @@ class QRGeneratorFragment : Fragment() {
         // its items.
         val list = arrayListOf<QRType>()
 
-        // Item type 1 marks a section header row
-        list.add(QRType(getString(R.string.qr_code), -1, null).also { it.itemType = 1 })
+        list.add(QRType(getString(R.string.qr_code), -1, null).also { it.itemType = QRCreateTypeAdapter.HEADING })
         list.add(
             QRType(
                 getString(R.string.clipboard),
@@ -171,7 +170,7 @@ class QRGeneratorFragment : Fragment() {
         list.add(
             QRType(
                 getString(R.string.tow_d_barcodes), -1, null
-            ).also { it.itemType = 1 }
+            ).also { it.itemType = QRCreateTypeAdapter.HEADING }
         )
 
         // Every 2D and 1D row opens the same creation screen and differs only in the BarcodeFormat
@@ -204,7 +203,7 @@ class QRGeneratorFragment : Fragment() {
         list.add(
             QRType(
                 getString(R.string.one_d_barcodes), -1, null
-            ).also { it.itemType = 1 }
+            ).also { it.itemType = QRCreateTypeAdapter.HEADING }
         )
 
         list.add(
@@ -283,11 +282,11 @@ class QRGeneratorFragment : Fragment() {
             // For example, the three 2D barcodes share one row under their header.
             override fun getSpanSize(position: Int): Int {
                 // The span is chosen from the adapter's view type rather than from the list, so
-                // headers only span the full width if the adapter reports type 1 for them.
+                // headers only span the full width if the adapter reports HEADING for them.
                 return when (adapter.getItemViewType(position)) {
                     // If this were less than the span count of 3, a header would share its row
                     // with the items that follow it.
-                    1 -> 3
+                    QRCreateTypeAdapter.HEADING -> 3
                     else -> 1
                 }
             }

@@ -32,13 +32,11 @@ class IconButton @JvmOverloads constructor(
     }
 
     private fun showIconBackgroundColor(attributes: TypedArray) {
-        // index 1 of the IconButton styleable: the colour of the icon's frame
-        view.findViewById<FrameLayout>(R.id.layout_image).setBackgroundColor(attributes.getColor(1, 0))
+        view.findViewById<FrameLayout>(R.id.layout_image).setBackgroundColor(attributes.getColor(R.styleable.IconButton_iconBackgroundColor, 0))
     }
 
     private fun showText(attributes: TypedArray) {
-        // index 2 of the IconButton styleable: the button text
-        textView.text = attributes.getString(2) ?: ""
+        textView.text = attributes.getString(R.styleable.IconButton_text) ?: ""
     }
 
     var text: String
@@ -48,8 +46,7 @@ class IconButton @JvmOverloads constructor(
         }
 
     private fun showIcon(attributes: TypedArray) {
-        // index 0 of the IconButton styleable: the icon drawable
-        val resId = attributes.getResourceId(0, -1)
+        val resId = attributes.getResourceId(R.styleable.IconButton_icon, -1)
         val drawable = AppCompatResources.getDrawable(context, resId)
         imageView.setImageDrawable(drawable)
     }
