@@ -108,13 +108,13 @@ class SettingFragment : Fragment() {
                 // Ratings below 4 (for example 3.5) get the thank-you dialog; 4 and above go to
                 // the store listing.
                 if(ratingBar.rating<4) {
-                    val dialog1 = Utils.createDialog(activity!!, R.layout.dialog_thnak_you_feedback)
-                    dialog1.findViewById<TextView>(R.id.ok).setOnClickListener {
-                        dialog1.dismiss()
+                    val thankYouDialog = Utils.createDialog(activity!!, R.layout.dialog_thnak_you_feedback)
+                    thankYouDialog.findViewById<TextView>(R.id.ok).setOnClickListener {
+                        thankYouDialog.dismiss()
                     }
                     // Hiding cancel leaves ok as the only button on the thank-you dialog.
-                    dialog1.findViewById<TextView>(R.id.cancel).visibility = View.GONE
-                    dialog1.show()
+                    thankYouDialog.findViewById<TextView>(R.id.cancel).visibility = View.GONE
+                    thankYouDialog.show()
                 }else{
                     val appPackageName: String = activity!!.packageName
                     // The market scheme opens the store app's page for this package. If no app

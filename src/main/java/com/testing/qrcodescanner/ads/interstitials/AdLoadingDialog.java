@@ -11,11 +11,11 @@ import com.testing.qrcodescanner.R;
 
 /**
  * Non-cancelable overlay shown just before an interstitial appears. Every failure is swallowed, so
- * if construction fails, alertDialog1 stays null and show and dismiss do nothing.
+ * if construction fails, alertDialog stays null and show and dismiss do nothing.
  */
 public class AdLoadingDialog {
 
-    private AlertDialog alertDialog1;
+    private AlertDialog alertDialog;
 
     public AdLoadingDialog(Activity activity){
 
@@ -25,15 +25,14 @@ public class AdLoadingDialog {
             LayoutInflater layoutInflaterAndroid = LayoutInflater.from(activity);
             View view = layoutInflaterAndroid.inflate(R.layout.ads_loading_dialog, null);
             alertDialogBuilder.setView(view);
-            alertDialog1 = alertDialogBuilder.create();
-            alertDialog1.setCancelable(false);
-            if (alertDialog1.getWindow() != null) {
+            alertDialog = alertDialogBuilder.create();
+            alertDialog.setCancelable(false);
+            if (alertDialog.getWindow() != null) {
                 // A transparent window background means only the inflated layout is visible.
-                alertDialog1.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+                alertDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
             }
-            alertDialog1.setCancelable(false);
-            alertDialog1.setCanceledOnTouchOutside(false);
+            alertDialog.setCanceledOnTouchOutside(false);
         } catch (Exception ignored){
 
 
@@ -44,11 +43,11 @@ public class AdLoadingDialog {
 
     public void showAlertDialog(Activity activity){
         try {
-            if (alertDialog1 !=null && !alertDialog1.isShowing()) {
+            if (alertDialog !=null && !alertDialog.isShowing()) {
                 // Showing or dismissing is skipped for a finishing or destroyed activity, because
                 // its window can no longer host the dialog.
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                    alertDialog1.show();
+                    alertDialog.show();
                 }
             }
         } catch (Exception ignored){
@@ -59,9 +58,9 @@ public class AdLoadingDialog {
 
     public void dismissAlertDialog(Activity activity){
         try {
-            if (alertDialog1 !=null && alertDialog1.isShowing()) {
+            if (alertDialog !=null && alertDialog.isShowing()) {
                 if (activity != null && !activity.isFinishing() && !activity.isDestroyed()) {
-                    alertDialog1.dismiss();
+                    alertDialog.dismiss();
                 }
             }
         } catch (Exception ignored){
