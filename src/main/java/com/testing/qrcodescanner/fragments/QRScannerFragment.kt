@@ -64,7 +64,6 @@ class QRScannerFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         val activity = activity ?: return
-        val formats = CodeScanner.ALL_FORMATS
         codeScanner = CodeScanner(activity, binding.scannerView)
         codeScanner.isFlashEnabled = getSaveValue().isFlashOn
         // Settings are read again on every scan, so changes apply without rebuilding the scanner.
@@ -104,8 +103,7 @@ class QRScannerFragment : Fragment() {
         binding.scannerView.setOnClickListener { codeScanner.startPreview() }
 
         binding.imageGallery.setOnClickListener {
-            val i = Intent(activity, ImageEditActivity::class.java)
-            launcher.launch(i)
+            launcher.launch(Intent(activity, ImageEditActivity::class.java))
         }
     }
 

@@ -42,17 +42,6 @@ class AddressActivity : QRCreateActivity() {
             else if (validateEditText(binding.website))
                 toast(this, getString(R.string.enter_website_first))
             else {
-                val bundle = Bundle().apply {
-                    // The name is stored as first and last name joined by a single space.
-                    putString("name", "${editTextData(binding.firstName)} ${editTextData(binding.lastName)}")
-                    putString("postal", editTextData(binding.address))
-                    putString("phone", editTextData(binding.phoneNumber))
-                    putString("email", editTextData(binding.email))
-                    putString("company", editTextData(binding.company))
-                    putString("data", editTextData(binding.website))
-                    putString("job_title", editTextData(binding.jobTitle))
-                }
-
                 // The VCard keeps first and last names separate. It maps jobTitle to title and
                 // website to webSite, and every field is already known to pass validateEditText.
                 createBarcode(

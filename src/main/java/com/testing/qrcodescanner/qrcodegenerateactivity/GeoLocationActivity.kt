@@ -31,11 +31,7 @@ class GeoLocationActivity : QRCreateActivity() {
                 toast(this, getString(R.string.enter_longitude_first))
                 return@setOnClickListener
             }
-            val bundle = Bundle()
-            bundle.putFloat("LAT", binding.latitude.text.toString().trim().toFloat())
-            bundle.putFloat("LONG", binding.longitude.text.toString().trim().toFloat())
-
-            // Geo receives the field text itself, not the floats parsed above.
+            // Geo receives the field text itself, not a parsed number.
             val latitude = editTextData(binding.latitude)
             val longitude = editTextData(binding.longitude)
             createBarcode(Geo(latitude, longitude))

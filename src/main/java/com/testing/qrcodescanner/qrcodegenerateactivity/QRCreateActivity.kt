@@ -1,6 +1,5 @@
 package com.testing.qrcodescanner.qrcodegenerateactivity
 
-import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
 import android.widget.EditText
@@ -12,11 +11,6 @@ import com.testing.qrcodescanner.model.Barcode
 import com.testing.qrcodescanner.model.schema.Schema
 
 abstract class QRCreateActivity : BaseActivity() {
-
-    override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
-
-    }
 
     /**
      * Builds a Barcode of the format (QR unless given) from the schema's text forms, stamped with the
