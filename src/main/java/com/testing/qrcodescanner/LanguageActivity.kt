@@ -34,7 +34,7 @@ class LanguageActivity : BaseActivity() {
         val recyclerView = findViewById<RecyclerView>(R.id.recyclerView)
         recyclerView.layoutManager = LinearLayoutManager(this)
         recyclerView.adapter = LanguageAdapter(this, languages) {
-            chosen = it as LanguageDetail
+            chosen = it
             if (!showTick) saveLanguage(chosen)
         }
     }

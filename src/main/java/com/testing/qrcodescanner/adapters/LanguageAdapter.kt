@@ -17,7 +17,7 @@ import com.testing.qrcodescanner.other.LanguageDetail
 class LanguageAdapter(
     var activity: Activity,
     var languageList: ArrayList<LanguageDetail>,
-    var itemClick:(Any)->Unit
+    var itemClick:(LanguageDetail)->Unit
 ) :RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         return ViewHolder(LayoutInflater.from(parent.context).inflate(R.layout.activity_language_single_row, parent, false))

@@ -20,8 +20,7 @@ class SaveValue(ctx: Context) {
          * Storing the application context keeps an activity from being held by the cache.
          */
         fun getInstance(context: Context): SaveValue {
-            val cached = instance
-            val result = cached ?: SaveValue(context.applicationContext)
+            val result = instance ?: SaveValue(context.applicationContext)
             instance = result
             return result
         }
