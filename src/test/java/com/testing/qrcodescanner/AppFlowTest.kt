@@ -27,10 +27,7 @@ class AppFlowTest {
 
     private fun chooseLanguage(activity: Activity, name: String) {
         val list = activity.findViewById<RecyclerView>(R.id.recyclerView)
-        val position = (list.adapter as LanguageAdapter).languageList.indexOfFirst { it.name == name }
-        list.scrollToPosition(position)
-        Host.idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        Host.tapRow(list, (list.adapter as LanguageAdapter).languageList.indexOfFirst { it.name == name })
     }
 
     private fun settings() = Host.mainTab(R.id.tab_settings)

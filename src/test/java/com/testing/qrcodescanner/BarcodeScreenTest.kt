@@ -11,10 +11,8 @@ import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.Spinner
-import androidx.recyclerview.widget.RecyclerView
 import com.example.barcodescanner.model.schema.Email
 import com.google.zxing.BarcodeFormat
-import com.testing.qrcodescanner.adapters.QRCreateTypeAdapter
 import com.testing.qrcodescanner.di.getBarcodeDatabase
 import com.testing.qrcodescanner.model.Barcode
 import com.testing.qrcodescanner.model.schema.Bookmark
@@ -69,11 +67,7 @@ class BarcodeScreenTest {
 
     @Test
     fun aWifiCodeFromItsCreatorShowsItsImageTextAndWifiButtonsAndIsStoredOnce() {
-        val main = Host.mainTab(R.id.tab_generate)
-        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
-        val position = (list.adapter as QRCreateTypeAdapter).list.indexOfFirst { it.title == main.getString(R.string.wifi) }
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        val creator = Host.follow(main)
+        val creator = Host.openCreator(Host.mainTab(R.id.tab_generate), R.string.wifi)
         creator.findViewById<Spinner>(R.id.spinnerFormate).setSelection(1)
         creator.findViewById<EditText>(R.id.ssid).setText("home")
         creator.findViewById<EditText>(R.id.password).setText("secret")

@@ -6,6 +6,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.testing.qrcodescanner.adapters.QRCreateTypeAdapter
 import com.testing.qrcodescanner.di.getSaveValue
 import com.testing.qrcodescanner.other.SaveValue
 import org.robolectric.Robolectric
@@ -73,6 +75,20 @@ object Host {
         main.findViewById<View>(tab).performClick()
         idle()
         return main
+    }
+
+    /** Scrolls the list to the row and taps it. */
+    fun tapRow(list: RecyclerView, position: Int) {
+        list.scrollToPosition(position)
+        idle()
+        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** Taps the generator's row of that title and returns the screen it opens. */
+    fun openCreator(main: MainActivity, title: Int): Activity {
+        val list = main.findViewById<RecyclerView>(R.id.recyclerView)
+        tapRow(list, (list.adapter as QRCreateTypeAdapter).list.indexOfFirst { it.title == main.getString(title) })
+        return follow(main)
     }
 
     /** The texts that the screen shows. */

@@ -33,13 +33,7 @@ class MakeCodesTest {
         list = main.findViewById(R.id.recyclerView)
     }
 
-    private fun open(title: Int): Activity {
-        val position = (list.adapter as QRCreateTypeAdapter).list.indexOfFirst { it.title == main.getString(title) }
-        list.scrollToPosition(position)
-        Host.idle()
-        list.findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        return Host.follow(main)
-    }
+    private fun open(title: Int): Activity = Host.openCreator(main, title)
 
     private fun create(creator: Activity, text: String) {
         creator.findViewById<EditText>(R.id.editText).setText(text)
